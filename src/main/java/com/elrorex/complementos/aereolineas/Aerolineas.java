@@ -1,0 +1,11 @@
+package com.elrorex.complementos.aereolineas;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A complement held by Complemento, which gives its element name. Nothing in the project sets a value
+ * on it yet, so it is written as an empty element.
+ */
+@XmlType(name = "")
+public class Aerolineas {
+}
