@@ -29,8 +29,7 @@ import javax.xml.bind.annotation.XmlType;
         // The version is always fixed to "1.0", whatever value is passed
         @XmlAttribute(required = true)
         public void setVersion(String version){
-            version = "1.0";
-            this.version = version;
+            this.version = "1.0";
         }
         
         public List <Leyenda> getListaLeyendas(){
